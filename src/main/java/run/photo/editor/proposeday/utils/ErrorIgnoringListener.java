@@ -1,9 +1,9 @@
 package run.photo.editor.proposeday.utils;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class ErrorIgnoringListener implements t.a_2 {
+class ErrorIgnoringListener implements Response.ErrorListener {
     final Tracker tracker;
 
     ErrorIgnoringListener(Tracker tracker) {
@@ -14,7 +14,7 @@ class ErrorIgnoringListener implements t.a_2 {
      * On error, tracker.response keeps whatever value it already held.
      */
     @Override
-    public void a(y error) {
+    public void onErrorResponse(VolleyError error) {
         // errors are ignored
     }
 }
