@@ -1,7 +1,6 @@
 package run.photo.editor.proposeday.utils;
 
 import com.android.volley.Response;
-
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
@@ -11,7 +10,7 @@ class PackageNameRequest extends StringRequest {
     final Tracker tracker;
     final String packageName;
 
-    PackageNameRequest(Tracker tracker, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String packageName) {
+    PackageNameRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String packageName) {
         super(method, url, listener, errorListener);
         this.tracker = tracker;
         this.packageName = packageName;
